@@ -80,4 +80,12 @@ public class CalculatorApplicationTest {
         Assert.assertEquals(expected, (int) actual);
     }
 
+    @Test(expected = ArithmeticException.class)
+    public void testDivideByZero( ) {
+        int n1 = 6;
+        int n2 = 0;
+        Mockito.when(divisorMock.divide(n1, n2)).thenThrow(new ArithmeticException("/ by zero"));
+        calculator.divide(n1, n2);
+    }
+
 }
