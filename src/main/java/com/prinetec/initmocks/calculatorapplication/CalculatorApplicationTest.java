@@ -3,7 +3,8 @@
  * interface, built afresh before each test. Each test stubs one mock to return the value Java's
  * own operator gives for two small ints, then calls the matching calculator method and asserts it
  * gets that same value back. None of the tests checks the arithmetic itself, only that the stubbed
- * result comes through the calculator.
+ * result comes through the calculator. The last stubs the Divisor mock to throw ArithmeticException
+ * for a zero divisor and expects the calculator to let it through.
  */
 package com.prinetec.initmocks.calculatorapplication;
 
